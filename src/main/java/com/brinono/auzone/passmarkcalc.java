@@ -19,15 +19,15 @@ public class passmarkcalc extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.passmarkcalc);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final TextView mTextView1=(TextView)findViewById(R.id.textView);
-        final TextView mTextView2=(TextView)findViewById(R.id.textView2);
-        Button mButton = (Button)findViewById(R.id.button4);
-        final EditText mEditext = (EditText)findViewById(R.id.edittext);
-        final TextView mTextView3=(TextView)findViewById(R.id.textView3);
+        final TextView mTextView1=findViewById(R.id.textView);
+        final TextView mTextView2=findViewById(R.id.textView2);
+        Button mButton = findViewById(R.id.button4);
+        final EditText mEditext = findViewById(R.id.edittext);
+        final TextView mTextView3=findViewById(R.id.textView3);
 
         // The lookup runs only when the button is pressed, not as the text changes.
         mButton.setOnClickListener(new View.OnClickListener() {

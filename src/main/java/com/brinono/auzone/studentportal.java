@@ -16,11 +16,11 @@ public class studentportal extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.studentportal);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView mweb1 = (WebView) findViewById(R.id.webview1);
+        WebView mweb1 = findViewById(R.id.webview1);
         WebSettings webSettings1 = mweb1.getSettings();
         webSettings1.setJavaScriptEnabled(true);
         // Zooming needs both settings: setSupportZoom allows it and setBuiltInZoomControls
