@@ -26,7 +26,7 @@ public class passmarkcalc extends Activity {
         final TextView mTextView1=findViewById(R.id.textView);
         final TextView mTextView2=findViewById(R.id.textView2);
         Button mButton = findViewById(R.id.button4);
-        final EditText mEditext = findViewById(R.id.edittext);
+        final EditText mEditText = findViewById(R.id.edittext);
         final TextView mTextView3=findViewById(R.id.textView3);
 
         // The lookup runs only when the button is pressed, not as the text changes.
@@ -37,7 +37,7 @@ public class passmarkcalc extends Activity {
                 try {
                     // A blank field, decimals, spaces or values outside int range throw here, so
                     // the click returns and the last result stays on screen.
-                    number = new Integer(mEditext.getText().toString());
+                    number = new Integer(mEditText.getText().toString());
                 } catch (NumberFormatException e) {
                     // Empty or non-numeric input: nothing to show
                     return;
