@@ -37,7 +37,7 @@ public class passmarkcalc extends Activity {
                 try {
                     // A blank field, decimals, spaces or values outside int range throw here, so
                     // the click returns and the last result stays on screen.
-                    number = new Integer(mEditText.getText().toString());
+                    number = Integer.parseInt(mEditText.getText().toString());
                 } catch (NumberFormatException e) {
                     // Empty or non-numeric input: nothing to show
                     return;
